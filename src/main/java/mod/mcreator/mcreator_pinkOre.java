@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds the ore block and spreads it during surface generation. The block is built and registered
+ * when this class is first loaded.
+ */
+public class mcreator_pinkOre
+{
+	
+	public int addFuel(ItemStack fuel)
+    {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+     {}
+
+	public void preInit(FMLPreInitializationEvent event)
+    {
+		GameRegistry.registerBlock(block, "PinkOre");
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void load()
+    {}
+
+	
+	/**
+	 * This initialiser runs before the static block below, so block already exists there. It also
+	 * reads mcreator_jacketTab.tab, which must be set by then.
+	 */
+	public static BlockPinkOre block = (BlockPinkOre) (
+			(BlockPinkOre) new BlockPinkOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("PinkOre").func_149658_d("Pink Ore").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_jacketTab.tab));
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under id 176 with the name "PinkOre". preInit passes the same name to
+		// GameRegistry.
+		Block.field_149771_c.func_148756_a(176, "PinkOre", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+	
+	
+	public mcreator_pinkOre()
+    {}
+
+	/**
+	 * chunkX and chunkZ are used as block coordinates of the chunk corner, since only 0 to 15 is
+	 * added to them. There are ten veins per chunk, each of up to 16 blocks, at Y 0 to 127.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+     {
+		for (int i = 0; i < 10; i++)
+        {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt((128 - 0)) + 0;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX,
+					randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+     {}
+
+/**
+ * Unlike the red rare ore, this block extends BlockFalling.
+ */
+static class BlockPinkOre extends BlockFalling {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+boolean red = false;
+		protected BlockPinkOre()
+        {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+        {
+			// store the player's facing as metadata
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Converts yaw to quarter turns, then rounds and masks into 0..3. Yaw 90 gives
+				// floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
+				int le = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4 / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			// Schedules a tick after the delay from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess iblockaccess, int x, int y, int z, int side)
+        {
+		    // Returns 1 only while red is set.
+		    return this.red?1:0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+        {
+			// Sides 4 and 5 get st4 and st3, in that order. Any side outside 0 to 5 falls back to
+			// gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@Override
+		public int func_149645_b()
+        {
+			return 0;
+		}
+
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+        {
+			gor = reg.func_94245_a("Pink Ore");
+			dol = reg.func_94245_a("Pink Ore");
+			// Only st1, shown on side 2, uses a texture name different from the other five.
+			st1 = reg.func_94245_a("Pink Tillip");
+			st2 = reg.func_94245_a("Pink Ore");
+			st3 = reg.func_94245_a("Pink Ore");
+			st4 = reg.func_94245_a("Pink Ore");
+
+		} 
+		@Override
+		public int func_149745_a(Random random)
+        {
+			return 1;
+		}
+		@Override
+		public int func_149738_a(World world)
+        {
+			return 10;
+		}
+
+	}
+
+}
