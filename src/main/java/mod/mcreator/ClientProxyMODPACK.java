@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyMODPACK extends CommonProxyMODPACK {
 	@Override
 	public void registerRenderers(MODPACK modpack) {
-		// Calls every mcreator_N member in index order, 0 through 65. A new element must be added
+		// Calls every mcreator_N member in index order, 0 through 33. A new element must be added
 		// here by hand, or its renderers are never registered on the client. A null member throws
 		// here, and the members after it are then skipped.
 		modpack.mcreator_0.registerRenderers();
@@ -44,37 +44,5 @@ public class ClientProxyMODPACK extends CommonProxyMODPACK {
 		modpack.mcreator_31.registerRenderers();
 		modpack.mcreator_32.registerRenderers();
 		modpack.mcreator_33.registerRenderers();
-		modpack.mcreator_34.registerRenderers();
-		modpack.mcreator_35.registerRenderers();
-		modpack.mcreator_36.registerRenderers();
-		modpack.mcreator_37.registerRenderers();
-		modpack.mcreator_38.registerRenderers();
-		modpack.mcreator_39.registerRenderers();
-		modpack.mcreator_40.registerRenderers();
-		modpack.mcreator_41.registerRenderers();
-		modpack.mcreator_42.registerRenderers();
-		modpack.mcreator_43.registerRenderers();
-		modpack.mcreator_44.registerRenderers();
-		modpack.mcreator_45.registerRenderers();
-		modpack.mcreator_46.registerRenderers();
-		modpack.mcreator_47.registerRenderers();
-		modpack.mcreator_48.registerRenderers();
-		modpack.mcreator_49.registerRenderers();
-		modpack.mcreator_50.registerRenderers();
-		modpack.mcreator_51.registerRenderers();
-		modpack.mcreator_52.registerRenderers();
-		modpack.mcreator_53.registerRenderers();
-		modpack.mcreator_54.registerRenderers();
-		modpack.mcreator_55.registerRenderers();
-		modpack.mcreator_56.registerRenderers();
-		modpack.mcreator_57.registerRenderers();
-		modpack.mcreator_58.registerRenderers();
-		modpack.mcreator_59.registerRenderers();
-		modpack.mcreator_60.registerRenderers();
-		modpack.mcreator_61.registerRenderers();
-		modpack.mcreator_62.registerRenderers();
-		modpack.mcreator_63.registerRenderers();
-		modpack.mcreator_64.registerRenderers();
-		modpack.mcreator_65.registerRenderers();
 	}
 }

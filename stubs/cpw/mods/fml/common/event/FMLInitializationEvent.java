@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for Forge's FML 1.7.10 FMLInitializationEvent: it carries nothing. */
+public class FMLInitializationEvent {
+}
