@@ -48,8 +48,10 @@ public class ModLoaderExample {
 		System.out.println("Channels: " + NetworkRegistry.INSTANCE.channels.keySet());
 		for (int dimension : new int[] { 0, -1 }) {
 			Map<String, Integer> counts = new TreeMap<String, Integer>();
-			for (World.Change change : generate(dimension, chunkX, chunkZ).blocksSet)
-				counts.put(name(change.block), counts.containsKey(name(change.block)) ? counts.get(name(change.block)) + 1 : 1);
+			for (World.Change change : generate(dimension, chunkX, chunkZ).blocksSet) {
+				String name = name(change.block);
+				counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
+			}
 			System.out.println("Chunk " + chunkX + ", " + chunkZ + " in dimension " + dimension + ": " + counts);
 		}
 	}
@@ -87,8 +89,10 @@ public class ModLoaderExample {
 	}
 
 	private static String name(Object thing) {
-		if (thing instanceof ItemStack)
-			return ((ItemStack) thing).stackSize + " x " + name(((ItemStack) thing).item != null ? ((ItemStack) thing).item : ((ItemStack) thing).block);
+		if (thing instanceof ItemStack) {
+			ItemStack stack = (ItemStack) thing;
+			return stack.stackSize + " x " + name(stack.item != null ? stack.item : stack.block);
+		}
 		return thing instanceof Item ? ((Item) thing).unlocalizedName : ((Block) thing).unlocalizedName;
 	}
 }
