@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,8 +101,7 @@ public class mcreator_blueOre {
 			this.field_149942_b = new Random();
 		}
 
-		public void func_149726_b(final World world, final int i, final int j, final int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int i, final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing (0-3)
 				final int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
@@ -111,7 +109,10 @@ public class mcreator_blueOre {
 				// turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs whether or not metadata was set above. The delay passed is the 10 from
+		}
+
+		public void func_149726_b(final World world, final int i, final int j, final int k) {
+			// Runs for a placed and a generated block alike. The delay passed is the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

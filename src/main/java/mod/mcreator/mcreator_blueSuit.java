@@ -50,13 +50,14 @@ public class mcreator_blueSuit {
 
 
 				// Called on every tick the helmet is worn. It reapplies effect id 1 with duration
-				// 0 and amplifier 0 each time.
+				// 250 and amplifier 0 each time, so the game keeps it at 250 while worn: a
+				// multiple of 50, so regeneration heals.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(0), (int)(0)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(250), (int)(0)));
 				}
 				
 				}
@@ -76,7 +77,7 @@ public class mcreator_blueSuit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(0), (int)(0)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));
 				}
 				
 				}
@@ -96,7 +97,7 @@ public class mcreator_blueSuit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(0), (int)(0)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));
 				}
 				
 				}
@@ -116,7 +117,7 @@ public class mcreator_blueSuit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(0), (int)(0)));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(250), (int)(0)));
 				}
 				
 				}

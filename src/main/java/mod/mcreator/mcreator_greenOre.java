@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,8 +93,7 @@ public class mcreator_greenOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata holds the placing player's facing (0-3)
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -103,7 +101,10 @@ public class mcreator_greenOre {
 				// and &3 turns that into 3, so the value always stays 0-3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a below, which always returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -46,9 +46,10 @@ public class mcreator_greenSuit {
 				int z = (int) entity.field_70161_v;
 				{
 					// Runs on each armor tick while worn. The effect is re-added every call with
-					// duration 0 and amplifier 0, so it is kept up only by these repeated calls.
+					// duration 250 and amplifier 0, so the game keeps it at 250 while worn: a
+					// multiple of 50, so regeneration heals.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_head").func_111206_d("GreenSuit_head");
@@ -62,7 +63,7 @@ public class mcreator_greenSuit {
 				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_body").func_111206_d("GreenSuit_body");
@@ -75,7 +76,7 @@ public class mcreator_greenSuit {
 				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_leggins").func_111206_d("GreenSuit_leggins");
@@ -88,7 +89,7 @@ public class mcreator_greenSuit {
 				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_boots").func_111206_d("GreenSuit_boots");

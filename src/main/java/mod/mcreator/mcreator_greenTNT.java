@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -113,16 +112,19 @@ public class mcreator_greenTNT {
 		boolean red = false;
 
 		/**
-		 * Facing is written only when a local player exists; otherwise the metadata is left as it
-		 * was. The tick below is scheduled either way.
+		 * Facing is written only when a player places the block; otherwise the metadata is left as
+		 * it was. The tick below is scheduled either way.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) in metadata bits 1-2: bit 0 is BlockTNT's
+				// explode-on-break flag
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, rotation << 1, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which returns 10 for this block.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

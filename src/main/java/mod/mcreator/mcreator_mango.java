@@ -51,7 +51,7 @@ public class mcreator_mango {
 	
 	public static Object instance;
 	static {
-		block = new BlockCustomFood(4, 0.3F, false).func_77655_b("Mango").func_111206_d("");
+		block = new BlockCustomFood(4, 0.3F, false).func_77655_b("Mango").func_111206_d("Mango");
 		block.func_77625_d(64);
 		// The id 446 must not collide with the other items registered alongside it (460, 432, 424,
 		// 447).

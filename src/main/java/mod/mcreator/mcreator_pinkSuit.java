@@ -81,10 +81,11 @@ public class mcreator_pinkSuit {
 	  else renderIndex = 0;
 	  // The third constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
 	  helmet = new ItemArmor(enuma,renderIndex,0){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
-	  // The effect is reissued on every armour tick with duration 0 and amplifier 0. The helmet
-	  // uses effect 1, and the other three pieces use effect 10.
+	  // The effect is reissued on every armour tick with duration 250 and amplifier 0, so the game
+	  // keeps it at 250 while worn: a multiple of 50, so regeneration heals. The helmet uses
+	  // effect 1, and the other three pieces use effect 10.
 	  if(entity instanceof EntityLivingBase)
-		  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1,(int)(0),(int)(0)));
+		  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1,(int)(250),(int)(0)));
 
 };
 }.func_77655_b("PinkSuit_head").func_111206_d("PinkSuit_head");
@@ -92,13 +93,13 @@ public class mcreator_pinkSuit {
 		helmet.func_77625_d((int)(1));
 		body = new ItemArmor(enuma,renderIndex,1){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
 
-	  if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(0), (int)(0)));};
+	  if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));};
   }.func_77655_b("PinkSuit_body").func_111206_d("PinkSuit_body");
 		body.func_77625_d((int)(1));
 		legs = new ItemArmor(enuma,renderIndex,2){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
 
 		  if(entity instanceof EntityLivingBase)
-			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(0),(int)(0)));
+			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(250),(int)(0)));
 
 		};
 		}.func_77655_b("PinkSuit_leggins").func_111206_d("PinkSuit_leggins");
@@ -106,7 +107,7 @@ public class mcreator_pinkSuit {
 		boots = new ItemArmor(enuma,renderIndex,3){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
 
 		  if(entity instanceof EntityLivingBase)
-			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(0),(int)(0)));
+			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(250),(int)(0)));
 
 		};
 		}.func_77655_b("PinkSuit_boots").func_111206_d("PinkSuit_boots");

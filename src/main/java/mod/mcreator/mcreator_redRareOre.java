@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,10 +100,9 @@ boolean red = false;
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-			// store the player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// store the placing player's facing as metadata
 			if (entity != null && world != null) {
 				// Converts yaw to quarter turns, then rounds and masks into 0..3. Yaw 90 gives
 				// floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
@@ -112,7 +110,11 @@ boolean red = false;
 						.func_76128_c((double) (entity.field_70177_z * 4 / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+        {
 			// Schedules a tick after the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,15 +104,17 @@ public class mcreator_whieOre {
                 return 1;
             }
 
-            public void func_149726_b(World world, int x, int y, int z) {
+            public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
                 // Orient the block metadata by the placing player's facing
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if (entity != null && world != null) {
                     // Turns yaw into a quarter from 0 to 3. Yaw 90 gives floor(1.5) = 1, and yaw
                     // 180 gives 2. Yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3.
                     int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                     world.func_72921_c(x, y, z, facing, 2);
                 }
+            }
+
+            public void func_149726_b(World world, int x, int y, int z) {
                 // The delay comes from func_149738_a, which is 10.
                 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
             }

@@ -46,14 +46,15 @@ import net.minecraftforge.common.util.EnumHelper;
                         // The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
                         helmet = new ItemArmor(enuma, armorPrefix ,0){ 
                              // Runs on every tick the piece is worn and reapplies effect 16 with
-                             // duration 0 and amplifier 0. The effect lasts only as long as the
-                             // ticks keep renewing it.
+                             // duration 250 and amplifier 0, so the game keeps it at 250 while
+                             // worn: over 200, so night vision does not flicker, and a multiple
+                             // of 50, so regeneration heals.
                              public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                                    int x = (int)entity.field_70165_t;
 				   int y = (int)entity.field_70163_u;
 				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 0, 0));					
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_head").func_111206_d("White Suit_head");		
 		helmet.func_77625_d(1);
@@ -66,7 +67,7 @@ import net.minecraftforge.common.util.EnumHelper;
 				   int y = (int)entity.field_70163_u;
 				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 0));					
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_body").func_111206_d("White Suit_body");		
 		body.func_77625_d(1);
@@ -78,7 +79,7 @@ import net.minecraftforge.common.util.EnumHelper;
 				   int y = (int)entity.field_70163_u;
 				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 0));					
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_leggins").func_111206_d("White Suit_leggins");		
 		legs.func_77625_d(1);
@@ -90,7 +91,7 @@ import net.minecraftforge.common.util.EnumHelper;
 				   int y = (int)entity.field_70163_u;
 				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 0));					
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_boots").func_111206_d("White Suit_boots");		
 		boots.func_77625_d(1);

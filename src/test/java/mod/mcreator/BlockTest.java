@@ -19,9 +19,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import loader.ModLoaderExample;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockTNT;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -48,25 +50,32 @@ public class BlockTest {
 	}
 
 	@Test
-	public void aPlacedOreFacesTheLocalPlayerAndSchedulesATick() {
-		EntityPlayer player = new EntityPlayer();
-		for (Block ore : ORES) {
+	public void aPlacedBlockFacesItsPlacerAndNoBlockReadsTheLocalPlayer() {
+		EntityPlayer local = new EntityPlayer(), placer = new EntityPlayer();
+		local.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = local;
+		Block[] blocks = { ORES[0], ORES[1], ORES[2], ORES[3], ORES[4], mcreator_pINKTNT.block, mcreator_greenTNT.block };
+		for (Block block : blocks) {
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			ore.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
-			ore.func_149726_b(world, 4, 5, 6);
-			Minecraft.func_71410_x().field_71439_g = null;
-			ore.func_149726_b(world, 7, 8, 9);
-			assertEquals(1, (int) world.metadata.get(asList(1, 2, 3)));
-			assertEquals(3, (int) world.metadata.get(asList(4, 5, 6)));
-			assertFalse(world.metadata.containsKey(asList(7, 8, 9)));
+			// The game adds a placed block, then hands it its placer; generation only adds it.
+			block.func_149726_b(world, 1, 2, 3);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			block.func_149726_b(world, 4, 5, 6);
+			block.func_149726_b(world, 7, 8, 9);
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 7, 8, 9, placer, new ItemStack(block, 1));
+			// A TNT keeps the facing clear of bit 0, which the game reads as explode-on-break.
+			int tnt = block instanceof BlockTNT ? 1 : 0;
+			assertEquals(1 << tnt, (int) world.metadata.get(asList(1, 2, 3)));
+			assertEquals(3 << tnt, (int) world.metadata.get(asList(7, 8, 9)));
+			assertFalse(world.metadata.containsKey(asList(4, 5, 6)));
 			assertEquals(3, world.ticksScheduled.size());
-			World.Change tick = world.ticksScheduled.get(2);
-			assertEquals(asList(7, 8, 9, 10), asList(tick.x, tick.y, tick.z, tick.value));
-			assertSame(ore, tick.block);
+			World.Change tick = world.ticksScheduled.get(1);
+			assertEquals(asList(4, 5, 6, 10), asList(tick.x, tick.y, tick.z, tick.value));
+			assertSame(block, tick.block);
 		}
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class SuitTest {
@@ -69,8 +70,9 @@ public class SuitTest {
 			for (int tick = 0; tick < 2; tick++)
 				pieces[slot].onArmorTick(new World(0), wearer, new ItemStack(pieces[slot]));
 			assertEquals(2, wearer.effects.size());
-			for (int tick = 0; tick < 2; tick++)
-				assertEquals(effects[slot], wearer.effects.get(tick).id);
+			// The game drops an effect whose duration is 0 before it acts.
+			for (PotionEffect effect : wearer.effects)
+				assertEquals(Arrays.asList(effects[slot], 250, 0), Arrays.asList(effect.id, effect.duration, effect.amplifier));
 		}
 	}
 
