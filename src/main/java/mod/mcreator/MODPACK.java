@@ -18,8 +18,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * The mod as the loader sees it: it holds one mcreator_N member per element and hands every
- * lifecycle event, fuel query and chunk on to all of them.
+ * The mod as the loader sees it: it holds one member per element, named after it, and hands every
+ * lifecycle event, fuel query and chunk on to all of them, in the order the members are declared.
  */
 @Mod(modid = MODPACK.MODID, version = MODPACK.VERSION)
 public class MODPACK implements IFuelHandler, IWorldGenerator {
@@ -33,113 +33,113 @@ public class MODPACK implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MODPACK instance;
 
-	mcreator_banana mcreator_0 = new mcreator_banana();
-	mcreator_blueOre mcreator_1 = new mcreator_blueOre();
-	mcreator_blueSuit mcreator_2 = new mcreator_blueSuit();
-	mcreator_blueberry mcreator_3 = new mcreator_blueberry();
-	mcreator_chili mcreator_4 = new mcreator_chili();
-	mcreator_doritos mcreator_5 = new mcreator_doritos();
-	mcreator_frenchFries mcreator_6 = new mcreator_frenchFries();
-	mcreator_grape mcreator_7 = new mcreator_grape();
-	mcreator_greenApple mcreator_8 = new mcreator_greenApple();
-	mcreator_greenOre mcreator_9 = new mcreator_greenOre();
-	mcreator_greenSuit mcreator_10 = new mcreator_greenSuit();
-	mcreator_greenTNT mcreator_11 = new mcreator_greenTNT();
-	mcreator_kFC mcreator_12 = new mcreator_kFC();
-	mcreator_lae mcreator_13 = new mcreator_lae();
-	mcreator_mango mcreator_14 = new mcreator_mango();
-	mcreator_orange mcreator_15 = new mcreator_orange();
-	mcreator_pINKTNT mcreator_16 = new mcreator_pINKTNT();
-	mcreator_pineApple mcreator_17 = new mcreator_pineApple();
-	mcreator_pinkOre mcreator_18 = new mcreator_pinkOre();
-	mcreator_pinkSuit mcreator_19 = new mcreator_pinkSuit();
-	mcreator_pizza mcreator_20 = new mcreator_pizza();
-	mcreator_popcorn mcreator_21 = new mcreator_popcorn();
-	mcreator_redRareOre mcreator_22 = new mcreator_redRareOre();
-	mcreator_redRareSword mcreator_23 = new mcreator_redRareSword();
-	mcreator_sausage mcreator_24 = new mcreator_sausage();
-	mcreator_strawberry mcreator_25 = new mcreator_strawberry();
-	mcreator_whieOre mcreator_26 = new mcreator_whieOre();
-	mcreator_whiteSuit mcreator_27 = new mcreator_whiteSuit();
-	mcreator_jacketTab mcreator_28 = new mcreator_jacketTab();
-	mcreator_blueIngot mcreator_29 = new mcreator_blueIngot();
-	mcreator_greenIngot mcreator_30 = new mcreator_greenIngot();
-	mcreator_pinkIngot mcreator_31 = new mcreator_pinkIngot();
-	mcreator_whiteIngot mcreator_32 = new mcreator_whiteIngot();
-	mcreator_redRareIngot mcreator_33 = new mcreator_redRareIngot();
+	mcreator_banana banana = new mcreator_banana();
+	mcreator_blueOre blueOre = new mcreator_blueOre();
+	mcreator_blueSuit blueSuit = new mcreator_blueSuit();
+	mcreator_blueberry blueberry = new mcreator_blueberry();
+	mcreator_chili chili = new mcreator_chili();
+	mcreator_doritos doritos = new mcreator_doritos();
+	mcreator_frenchFries frenchFries = new mcreator_frenchFries();
+	mcreator_grape grape = new mcreator_grape();
+	mcreator_greenApple greenApple = new mcreator_greenApple();
+	mcreator_greenOre greenOre = new mcreator_greenOre();
+	mcreator_greenSuit greenSuit = new mcreator_greenSuit();
+	mcreator_greenTNT greenTNT = new mcreator_greenTNT();
+	mcreator_kFC kfc = new mcreator_kFC();
+	mcreator_lae lae = new mcreator_lae();
+	mcreator_mango mango = new mcreator_mango();
+	mcreator_orange orange = new mcreator_orange();
+	mcreator_pINKTNT pinkTNT = new mcreator_pINKTNT();
+	mcreator_pineApple pineApple = new mcreator_pineApple();
+	mcreator_pinkOre pinkOre = new mcreator_pinkOre();
+	mcreator_pinkSuit pinkSuit = new mcreator_pinkSuit();
+	mcreator_pizza pizza = new mcreator_pizza();
+	mcreator_popcorn popcorn = new mcreator_popcorn();
+	mcreator_redRareOre redRareOre = new mcreator_redRareOre();
+	mcreator_redRareSword redRareSword = new mcreator_redRareSword();
+	mcreator_sausage sausage = new mcreator_sausage();
+	mcreator_strawberry strawberry = new mcreator_strawberry();
+	mcreator_whieOre whiteOre = new mcreator_whieOre();
+	mcreator_whiteSuit whiteSuit = new mcreator_whiteSuit();
+	mcreator_jacketTab jacketTab = new mcreator_jacketTab();
+	mcreator_blueIngot blueIngot = new mcreator_blueIngot();
+	mcreator_greenIngot greenIngot = new mcreator_greenIngot();
+	mcreator_pinkIngot pinkIngot = new mcreator_pinkIngot();
+	mcreator_whiteIngot whiteIngot = new mcreator_whiteIngot();
+	mcreator_redRareIngot redRareIngot = new mcreator_redRareIngot();
 
 	/**
 	 * The first non-zero burn time that an element gives, or 0.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = banana.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = blueOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = blueSuit.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = blueberry.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = chili.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = doritos.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = frenchFries.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = grape.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = greenApple.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = greenOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = greenSuit.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_11.addFuel(fuel);
+			burnTime = greenTNT.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_12.addFuel(fuel);
+			burnTime = kfc.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_13.addFuel(fuel);
+			burnTime = lae.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_14.addFuel(fuel);
+			burnTime = mango.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_15.addFuel(fuel);
+			burnTime = orange.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_16.addFuel(fuel);
+			burnTime = pinkTNT.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_17.addFuel(fuel);
+			burnTime = pineApple.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_18.addFuel(fuel);
+			burnTime = pinkOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_19.addFuel(fuel);
+			burnTime = pinkSuit.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_20.addFuel(fuel);
+			burnTime = pizza.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_21.addFuel(fuel);
+			burnTime = popcorn.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_22.addFuel(fuel);
+			burnTime = redRareOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_23.addFuel(fuel);
+			burnTime = redRareSword.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_24.addFuel(fuel);
+			burnTime = sausage.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_25.addFuel(fuel);
+			burnTime = strawberry.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_26.addFuel(fuel);
+			burnTime = whiteOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_27.addFuel(fuel);
+			burnTime = whiteSuit.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_28.addFuel(fuel);
+			burnTime = jacketTab.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_29.addFuel(fuel);
+			burnTime = blueIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_30.addFuel(fuel);
+			burnTime = greenIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_31.addFuel(fuel);
+			burnTime = pinkIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_32.addFuel(fuel);
+			burnTime = whiteIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_33.addFuel(fuel);
+			burnTime = redRareIngot.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -151,115 +151,115 @@ public class MODPACK implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			banana.generateNether(world, random, chunkX, chunkZ);
+			blueOre.generateNether(world, random, chunkX, chunkZ);
+			blueSuit.generateNether(world, random, chunkX, chunkZ);
+			blueberry.generateNether(world, random, chunkX, chunkZ);
+			chili.generateNether(world, random, chunkX, chunkZ);
+			doritos.generateNether(world, random, chunkX, chunkZ);
+			frenchFries.generateNether(world, random, chunkX, chunkZ);
+			grape.generateNether(world, random, chunkX, chunkZ);
+			greenApple.generateNether(world, random, chunkX, chunkZ);
+			greenOre.generateNether(world, random, chunkX, chunkZ);
+			greenSuit.generateNether(world, random, chunkX, chunkZ);
+			greenTNT.generateNether(world, random, chunkX, chunkZ);
+			kfc.generateNether(world, random, chunkX, chunkZ);
+			lae.generateNether(world, random, chunkX, chunkZ);
+			mango.generateNether(world, random, chunkX, chunkZ);
+			orange.generateNether(world, random, chunkX, chunkZ);
+			pinkTNT.generateNether(world, random, chunkX, chunkZ);
+			pineApple.generateNether(world, random, chunkX, chunkZ);
+			pinkOre.generateNether(world, random, chunkX, chunkZ);
+			pinkSuit.generateNether(world, random, chunkX, chunkZ);
+			pizza.generateNether(world, random, chunkX, chunkZ);
+			popcorn.generateNether(world, random, chunkX, chunkZ);
+			redRareOre.generateNether(world, random, chunkX, chunkZ);
+			redRareSword.generateNether(world, random, chunkX, chunkZ);
+			sausage.generateNether(world, random, chunkX, chunkZ);
+			strawberry.generateNether(world, random, chunkX, chunkZ);
+			whiteOre.generateNether(world, random, chunkX, chunkZ);
+			whiteSuit.generateNether(world, random, chunkX, chunkZ);
+			jacketTab.generateNether(world, random, chunkX, chunkZ);
+			blueIngot.generateNether(world, random, chunkX, chunkZ);
+			greenIngot.generateNether(world, random, chunkX, chunkZ);
+			pinkIngot.generateNether(world, random, chunkX, chunkZ);
+			whiteIngot.generateNether(world, random, chunkX, chunkZ);
+			redRareIngot.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			banana.generateSurface(world, random, chunkX, chunkZ);
+			blueOre.generateSurface(world, random, chunkX, chunkZ);
+			blueSuit.generateSurface(world, random, chunkX, chunkZ);
+			blueberry.generateSurface(world, random, chunkX, chunkZ);
+			chili.generateSurface(world, random, chunkX, chunkZ);
+			doritos.generateSurface(world, random, chunkX, chunkZ);
+			frenchFries.generateSurface(world, random, chunkX, chunkZ);
+			grape.generateSurface(world, random, chunkX, chunkZ);
+			greenApple.generateSurface(world, random, chunkX, chunkZ);
+			greenOre.generateSurface(world, random, chunkX, chunkZ);
+			greenSuit.generateSurface(world, random, chunkX, chunkZ);
+			greenTNT.generateSurface(world, random, chunkX, chunkZ);
+			kfc.generateSurface(world, random, chunkX, chunkZ);
+			lae.generateSurface(world, random, chunkX, chunkZ);
+			mango.generateSurface(world, random, chunkX, chunkZ);
+			orange.generateSurface(world, random, chunkX, chunkZ);
+			pinkTNT.generateSurface(world, random, chunkX, chunkZ);
+			pineApple.generateSurface(world, random, chunkX, chunkZ);
+			pinkOre.generateSurface(world, random, chunkX, chunkZ);
+			pinkSuit.generateSurface(world, random, chunkX, chunkZ);
+			pizza.generateSurface(world, random, chunkX, chunkZ);
+			popcorn.generateSurface(world, random, chunkX, chunkZ);
+			redRareOre.generateSurface(world, random, chunkX, chunkZ);
+			redRareSword.generateSurface(world, random, chunkX, chunkZ);
+			sausage.generateSurface(world, random, chunkX, chunkZ);
+			strawberry.generateSurface(world, random, chunkX, chunkZ);
+			whiteOre.generateSurface(world, random, chunkX, chunkZ);
+			whiteSuit.generateSurface(world, random, chunkX, chunkZ);
+			jacketTab.generateSurface(world, random, chunkX, chunkZ);
+			blueIngot.generateSurface(world, random, chunkX, chunkZ);
+			greenIngot.generateSurface(world, random, chunkX, chunkZ);
+			pinkIngot.generateSurface(world, random, chunkX, chunkZ);
+			whiteIngot.generateSurface(world, random, chunkX, chunkZ);
+			redRareIngot.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
+		banana.preInit(event);
+		blueOre.preInit(event);
+		blueSuit.preInit(event);
+		blueberry.preInit(event);
+		chili.preInit(event);
+		doritos.preInit(event);
+		frenchFries.preInit(event);
+		grape.preInit(event);
+		greenApple.preInit(event);
+		greenOre.preInit(event);
+		greenSuit.preInit(event);
+		greenTNT.preInit(event);
+		kfc.preInit(event);
+		lae.preInit(event);
+		mango.preInit(event);
+		orange.preInit(event);
+		pinkTNT.preInit(event);
+		pineApple.preInit(event);
+		pinkOre.preInit(event);
+		pinkSuit.preInit(event);
+		pizza.preInit(event);
+		popcorn.preInit(event);
+		redRareOre.preInit(event);
+		redRareSword.preInit(event);
+		sausage.preInit(event);
+		strawberry.preInit(event);
+		whiteOre.preInit(event);
+		whiteSuit.preInit(event);
+		jacketTab.preInit(event);
+		blueIngot.preInit(event);
+		greenIngot.preInit(event);
+		pinkIngot.preInit(event);
+		whiteIngot.preInit(event);
+		redRareIngot.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -269,77 +269,77 @@ public class MODPACK implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMODPACK());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMODPACK());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
+		banana.load();
+		blueOre.load();
+		blueSuit.load();
+		blueberry.load();
+		chili.load();
+		doritos.load();
+		frenchFries.load();
+		grape.load();
+		greenApple.load();
+		greenOre.load();
+		greenSuit.load();
+		greenTNT.load();
+		kfc.load();
+		lae.load();
+		mango.load();
+		orange.load();
+		pinkTNT.load();
+		pineApple.load();
+		pinkOre.load();
+		pinkSuit.load();
+		pizza.load();
+		popcorn.load();
+		redRareOre.load();
+		redRareSword.load();
+		sausage.load();
+		strawberry.load();
+		whiteOre.load();
+		whiteSuit.load();
+		jacketTab.load();
+		blueIngot.load();
+		greenIngot.load();
+		pinkIngot.load();
+		whiteIngot.load();
+		redRareIngot.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
+		banana.serverLoad(event);
+		blueOre.serverLoad(event);
+		blueSuit.serverLoad(event);
+		blueberry.serverLoad(event);
+		chili.serverLoad(event);
+		doritos.serverLoad(event);
+		frenchFries.serverLoad(event);
+		grape.serverLoad(event);
+		greenApple.serverLoad(event);
+		greenOre.serverLoad(event);
+		greenSuit.serverLoad(event);
+		greenTNT.serverLoad(event);
+		kfc.serverLoad(event);
+		lae.serverLoad(event);
+		mango.serverLoad(event);
+		orange.serverLoad(event);
+		pinkTNT.serverLoad(event);
+		pineApple.serverLoad(event);
+		pinkOre.serverLoad(event);
+		pinkSuit.serverLoad(event);
+		pizza.serverLoad(event);
+		popcorn.serverLoad(event);
+		redRareOre.serverLoad(event);
+		redRareSword.serverLoad(event);
+		sausage.serverLoad(event);
+		strawberry.serverLoad(event);
+		whiteOre.serverLoad(event);
+		whiteSuit.serverLoad(event);
+		jacketTab.serverLoad(event);
+		blueIngot.serverLoad(event);
+		greenIngot.serverLoad(event);
+		pinkIngot.serverLoad(event);
+		whiteIngot.serverLoad(event);
+		redRareIngot.serverLoad(event);
 	}
 }

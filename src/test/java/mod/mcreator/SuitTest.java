@@ -85,7 +85,7 @@ public class SuitTest {
 		assertTrue(MODPACK.proxy instanceof ClientProxyMODPACK);
 		int elements = 0;
 		for (Field field : MODPACK.class.getDeclaredFields())
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				elements++;
 				Object element = field.get(MODPACK.instance);
 				field.set(MODPACK.instance, null);
