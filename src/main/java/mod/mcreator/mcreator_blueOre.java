@@ -82,32 +82,32 @@ public class mcreator_blueOre {
 		int data5 = 0;
 		int data6 = 0;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 		protected BlockBlueOre() {
 			super(Material.field_151578_c);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 			this.field_149942_b = new Random();
 		}
 
-		public void func_149689_a(final World world, final int i, final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing (0-3)
-				final int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				// Example: yaw 100 gives floor(1.61) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
 				// turns that into 3, so negative yaws still land in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -124,32 +124,31 @@ public class mcreator_blueOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int i, final int par2) {
-			// Sides 0-5 each pick an icon, with 4 and 5 mapped to st4 and st3. Any other value
-			// falls back to gor.
+			// Side 4 is west and side 5 east. Any side outside 0 to 5 falls back to bottomIcon.
 			if (i == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (i == 1)
-				return this.dol;
+				return this.topIcon;
 			if (i == 2)
-				return this.st1;
+				return this.northIcon;
 			if (i == 3)
-				return this.st2;
+				return this.southIcon;
 			if (i == 4)
-				return this.st4;
+				return this.westIcon;
 			if (i == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
 			// All six icons load the same "Blue Ore" texture, so every face looks the same.
-			this.gor = reg.func_94245_a("Blue Ore");
-			this.dol = reg.func_94245_a("Blue Ore");
-			this.st1 = reg.func_94245_a("Blue Ore");
-			this.st2 = reg.func_94245_a("Blue Ore");
-			this.st3 = reg.func_94245_a("Blue Ore");
-			this.st4 = reg.func_94245_a("Blue Ore");
+			this.bottomIcon = reg.func_94245_a("Blue Ore");
+			this.topIcon = reg.func_94245_a("Blue Ore");
+			this.northIcon = reg.func_94245_a("Blue Ore");
+			this.southIcon = reg.func_94245_a("Blue Ore");
+			this.eastIcon = reg.func_94245_a("Blue Ore");
+			this.westIcon = reg.func_94245_a("Blue Ore");
 		}
 
 		public int func_149745_a(final Random par1Random) {

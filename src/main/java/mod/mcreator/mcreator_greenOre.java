@@ -80,12 +80,12 @@ public class mcreator_greenOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGreenOre() {
@@ -96,10 +96,10 @@ public class mcreator_greenOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata holds the placing player's facing (0-3)
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// With an angle of 90, 90*4/360+0.5 = 1.5 floors to 1. With -90, it floors to -1,
 				// and &3 turns that into 3, so the value always stays 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -131,13 +131,12 @@ public class mcreator_greenOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0-3 map to gor, dol, st1 and st2, side 4 maps to st4 and side 5 to st3. Any
-			// other side falls back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Side 4 is west and side 5 east. Any side outside 0 to 5 falls back to bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,12 +144,12 @@ public class mcreator_greenOre {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load from the same name, so every face gets the same texture until
 			// these names differ.
-			this.gor = reg.func_94245_a("Green Ore");
-			this.dol = reg.func_94245_a("Green Ore");
-			this.st1 = reg.func_94245_a("Green Ore");
-			this.st2 = reg.func_94245_a("Green Ore");
-			this.st3 = reg.func_94245_a("Green Ore");
-			this.st4 = reg.func_94245_a("Green Ore");
+			this.bottomIcon = reg.func_94245_a("Green Ore");
+			this.topIcon = reg.func_94245_a("Green Ore");
+			this.northIcon = reg.func_94245_a("Green Ore");
+			this.southIcon = reg.func_94245_a("Green Ore");
+			this.eastIcon = reg.func_94245_a("Green Ore");
+			this.westIcon = reg.func_94245_a("Green Ore");
 		}
 	}
 }

@@ -119,8 +119,8 @@ public class mcreator_pINKTNT {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) in metadata bits 1-2: bit 0 is BlockTNT's
 				// explode-on-break flag
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation << 1, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing << 1, 2);
 			}
 		}
 

@@ -92,7 +92,7 @@ public class mcreator_redRareOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 boolean red = false;
 		protected BlockRedRareOre()
         {
@@ -106,9 +106,9 @@ boolean red = false;
 			if (entity != null && world != null) {
 				// Converts yaw to quarter turns, then rounds and masks into 0..3. Yaw 90 gives
 				// floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4 / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper
+						.func_76128_c(entity.field_70177_z * 4 / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -128,27 +128,26 @@ boolean red = false;
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
         {
-			// Sides 4 and 5 get st4 and st3, in that order. Any side outside 0 to 5 falls back to
-			// gor.
+			// Side 4 is west and side 5 east. Any side outside 0 to 5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -163,12 +162,12 @@ boolean red = false;
 		public void func_149651_a(IIconRegister reg)
         {
 			// All six faces load the same texture name, so every side looks alike.
-			gor = reg.func_94245_a("RedRare Ore");
-			dol = reg.func_94245_a("RedRare Ore");
-			st1 = reg.func_94245_a("RedRare Ore");
-			st2 = reg.func_94245_a("RedRare Ore");
-			st3 = reg.func_94245_a("RedRare Ore");
-			st4 = reg.func_94245_a("RedRare Ore");
+			bottomIcon = reg.func_94245_a("RedRare Ore");
+			topIcon = reg.func_94245_a("RedRare Ore");
+			northIcon = reg.func_94245_a("RedRare Ore");
+			southIcon = reg.func_94245_a("RedRare Ore");
+			eastIcon = reg.func_94245_a("RedRare Ore");
+			westIcon = reg.func_94245_a("RedRare Ore");
 
 		} 
 		@Override

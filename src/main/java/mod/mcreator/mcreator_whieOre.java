@@ -88,12 +88,12 @@ public class mcreator_whieOre {
             int a5 = 0;
             int a6 = 0;
             Random field_149942_b = new Random();
-            IIcon gor = null;
-            IIcon dol = null;
-            IIcon st1 = null;
-            IIcon st2 = null;
-            IIcon st3 = null;
-            IIcon st4 = null;
+            IIcon bottomIcon = null;
+            IIcon topIcon = null;
+            IIcon northIcon = null;
+            IIcon southIcon = null;
+            IIcon eastIcon = null;
+            IIcon westIcon = null;
             boolean red = false;
 
             protected BlockWhieOre() {
@@ -126,39 +126,38 @@ public class mcreator_whieOre {
 
             @SideOnly(value=Side.CLIENT)
             public IIcon func_149691_a(int side, int meta) {
-                // Sides 4 and 5 take st4 and st3, in that order. Any side outside 0 to 5 falls
-                // back to gor.
+                // Side 4 is west and side 5 east. Any side outside 0 to 5 falls back to bottomIcon.
                 if (side == 0) {
-                    return this.gor;
+                    return this.bottomIcon;
                 }
                 if (side == 1) {
-                    return this.dol;
+                    return this.topIcon;
                 }
                 if (side == 2) {
-                    return this.st1;
+                    return this.northIcon;
                 }
                 if (side == 3) {
-                    return this.st2;
+                    return this.southIcon;
                 }
                 if (side == 4) {
-                    return this.st4;
+                    return this.westIcon;
                 }
                 if (side == 5) {
-                    return this.st3;
+                    return this.eastIcon;
                 }
-                return this.gor;
+                return this.bottomIcon;
             }
 
             @SideOnly(value=Side.CLIENT)
             public void func_149651_a(IIconRegister iconRegister) {
                 // All six icons load the same name, so the side mapping above shows no difference
                 // until these names differ.
-                this.gor = iconRegister.func_94245_a("White Ore");
-                this.dol = iconRegister.func_94245_a("White Ore");
-                this.st1 = iconRegister.func_94245_a("White Ore");
-                this.st2 = iconRegister.func_94245_a("White Ore");
-                this.st3 = iconRegister.func_94245_a("White Ore");
-                this.st4 = iconRegister.func_94245_a("White Ore");
+                this.bottomIcon = iconRegister.func_94245_a("White Ore");
+                this.topIcon = iconRegister.func_94245_a("White Ore");
+                this.northIcon = iconRegister.func_94245_a("White Ore");
+                this.southIcon = iconRegister.func_94245_a("White Ore");
+                this.eastIcon = iconRegister.func_94245_a("White Ore");
+                this.westIcon = iconRegister.func_94245_a("White Ore");
             }
 
             public int func_149645_b() {
