@@ -35,29 +35,26 @@ public class mcreator_blueSuit {
 		
 		static{
 			// Durability factor 100, reduction 100 for each of the four slots, enchantability 100.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESUIT", 100, new int[]{ 100, 100, 100, 100 }, 100);
-			int eneler = 0;
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUESUIT", 100, new int[]{ 100, 100, 100, 100 }, 100);
+			int armorPrefix = 0;
 			
-		    // The prefix is registered only on the client. Elsewhere eneler stays 0.
+		    // The prefix is registered only on the client. Elsewhere armorPrefix stays 0.
 		    if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-		      eneler = RenderingRegistry.addNewArmourRendererPrefix("Blue Suit");
+		      armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Blue Suit");
 		    }
 			
 			
 			// The third argument is the armour slot: 0 for helmet, 1 body, 2 legs, 3 boots. Each
 			// piece must keep its own slot.
-			helmet = (new ItemArmor(enuma, eneler, 0) {  
+			helmet = (new ItemArmor(material, armorPrefix, 0) {  
 
 
 				// Called on every tick the helmet is worn. It reapplies effect id 1 with duration
 				// 250 and amplifier 0 each time, so the game keeps it at 250 while worn: a
 				// multiple of 50, so regeneration heals.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(250), (int)(0)));
+					entity.func_70690_d(new PotionEffect(1, 250, 0));
 				}
 				
 				}
@@ -69,15 +66,12 @@ public class mcreator_blueSuit {
 			helmet.func_111206_d("Blue Suit_head");
 			(helmet).func_77625_d(1);
 			// Slot 1. Each worn tick applies effect id 10.
-			body = (new ItemArmor(enuma, eneler, 1) {  
+			body = (new ItemArmor(material, armorPrefix, 1) {  
 
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));
+					entity.func_70690_d(new PotionEffect(10, 250, 0));
 				}
 				
 				}
@@ -89,15 +83,12 @@ public class mcreator_blueSuit {
 			body.func_111206_d("Blue Suit_body");
 			(body).func_77625_d(1);
 			// Slot 2. It applies effect id 10, the same effect as the body.
-			legs = (new ItemArmor(enuma, eneler, 2) {  
+			legs = (new ItemArmor(material, armorPrefix, 2) {  
 
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));
+					entity.func_70690_d(new PotionEffect(10, 250, 0));
 				}
 				
 				}
@@ -109,15 +100,12 @@ public class mcreator_blueSuit {
 			legs.func_111206_d("Blue Suit_leggins");
 			(legs).func_77625_d(1);
 			// Slot 3. It applies effect id 1, the same effect as the helmet.
-			boots = (new ItemArmor(enuma, eneler, 3) {  
+			boots = (new ItemArmor(material, armorPrefix, 3) {  
 
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				if(entity instanceof EntityLivingBase){
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(250), (int)(0)));
+					entity.func_70690_d(new PotionEffect(1, 250, 0));
 				}
 				
 				}

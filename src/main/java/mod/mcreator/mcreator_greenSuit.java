@@ -28,68 +28,56 @@ public class mcreator_greenSuit {
 	public Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial mat;
+		ItemArmor.ArmorMaterial material;
 		// The four 100s are the per-slot values passed to EnumHelper, one for each armor slot.
-		mat = EnumHelper.addArmorMaterial("GREENSUIT", 250, new int[] { 100, 100, 100, 100 }, 100);
-		int armorPreffix = 0;
+		material = EnumHelper.addArmorMaterial("GREENSUIT", 250, new int[] { 100, 100, 100, 100 }, 100);
+		int armorPrefix = 0;
 		// Only the client asks RenderingRegistry for a prefix; on any other side every piece is
 		// built with prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("GreenSuit");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("GreenSuit");
 
 		// The third constructor argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(mat, armorPreffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Runs on each armor tick while worn. The effect is re-added every call with
 					// duration 250 and amplifier 0, so the game keeps it at 250 while worn: a
 					// multiple of 50, so regeneration heals.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 250, 0));
+						entity.func_70690_d(new PotionEffect(1, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_head").func_111206_d("GreenSuit_head");
 		// The same value of 1 is applied to all four pieces.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(mat, armorPreffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
+						entity.func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_body").func_111206_d("GreenSuit_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(mat, armorPreffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
+						entity.func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_leggins").func_111206_d("GreenSuit_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(mat, armorPreffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 250, 0));
+						entity.func_70690_d(new PotionEffect(10, 250, 0));
 				}
 			}
 		}.func_77655_b("GreenSuit_boots").func_111206_d("GreenSuit_boots");

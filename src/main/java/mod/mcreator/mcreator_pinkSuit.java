@@ -73,41 +73,41 @@ public class mcreator_pinkSuit {
 	  static {
 	  // Durability factor is 250, reduction is 100 for each of the four slots, and enchantability
 	  // is 100.
-	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKSUIT",(int)(250),new int[]{(int)(100),(int)(100),(int)(100),(int)(100)},(int)(100) );
-	  int renderIndex;
+	  ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKSUIT",250,new int[]{100,100,100,100},100 );
+	  int armorPrefix;
 	  // The armour renderer prefix is added only on the client. The server uses index 0 instead.
 	  if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-		  renderIndex = RenderingRegistry.addNewArmourRendererPrefix("PinkSuit");
-	  else renderIndex = 0;
+		  armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("PinkSuit");
+	  else armorPrefix = 0;
 	  // The third constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
-	  helmet = new ItemArmor(enuma,renderIndex,0){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
+	  helmet = new ItemArmor(material,armorPrefix,0){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){
 	  // The effect is reissued on every armour tick with duration 250 and amplifier 0, so the game
 	  // keeps it at 250 while worn: a multiple of 50, so regeneration heals. The helmet uses
 	  // effect 1, and the other three pieces use effect 10.
 	  if(entity instanceof EntityLivingBase)
-		  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1,(int)(250),(int)(0)));
+		  entity.func_70690_d(new PotionEffect(1,250,0));
 
 };
 }.func_77655_b("PinkSuit_head").func_111206_d("PinkSuit_head");
 		// Each piece stacks to 1.
 		helmet.func_77625_d((int)(1));
-		body = new ItemArmor(enuma,renderIndex,1){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
+		body = new ItemArmor(material,armorPrefix,1){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){
 
-	  if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(250), (int)(0)));};
+	  if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(10, 250, 0));};
   }.func_77655_b("PinkSuit_body").func_111206_d("PinkSuit_body");
 		body.func_77625_d((int)(1));
-		legs = new ItemArmor(enuma,renderIndex,2){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){ int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
+		legs = new ItemArmor(material,armorPrefix,2){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){
 
 		  if(entity instanceof EntityLivingBase)
-			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(250),(int)(0)));
+			  entity.func_70690_d(new PotionEffect(10,250,0));
 
 		};
 		}.func_77655_b("PinkSuit_leggins").func_111206_d("PinkSuit_leggins");
 		legs.func_77625_d((int)(1));
-		boots = new ItemArmor(enuma,renderIndex,3){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){int x = (int)entity.field_70165_t;int y = (int)entity.field_70163_u;int z = (int)entity.field_70161_v;
+		boots = new ItemArmor(material,armorPrefix,3){public void onArmorTick(World world, EntityPlayer entity , ItemStack itemStack){
 
 		  if(entity instanceof EntityLivingBase)
-			  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10,(int)(250),(int)(0)));
+			  entity.func_70690_d(new PotionEffect(10,250,0));
 
 		};
 		}.func_77655_b("PinkSuit_boots").func_111206_d("PinkSuit_boots");

@@ -61,8 +61,8 @@ public int addFuel(ItemStack fuel) {
 
 	static {
 		// Harvest level 5, 1000 uses, efficiency 30, damage 100, enchantability 64.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("REDRARESWORD", 5, 1000, 30f, 100f, 64);
-		block = new ItemSword(enuma){
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDRARESWORD", 5, 1000, 30f, 100f, 64);
+		block = new ItemSword(material){
 			 @Override
 		     public Set<String> getToolClasses(ItemStack stack) {
 		         HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -35,7 +35,7 @@ import net.minecraftforge.common.util.EnumHelper;
                  static { 
                     // The material "WHITESUIT" uses durability 100, a reduction of 100 for each of
                     // the four slots, and enchantability 100.
-                    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITESUIT", 100, new int[] {100, 100, 100, 100}, 100);
+                    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITESUIT", 100, new int[] {100, 100, 100, 100}, 100);
                     // Stays 0 on the server. Only the client side asks RenderingRegistry for a
                     // prefix, while both sides still construct the items with an int.
                     int armorPrefix = 0; 
@@ -44,54 +44,42 @@ import net.minecraftforge.common.util.EnumHelper;
                     }
                     { 
                         // The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
-                        helmet = new ItemArmor(enuma, armorPrefix ,0){ 
+                        helmet = new ItemArmor(material, armorPrefix ,0){ 
                              // Runs on every tick the piece is worn and reapplies effect 16 with
                              // duration 250 and amplifier 0, so the game keeps it at 250 while
                              // worn: over 200, so night vision does not flicker, and a multiple
                              // of 50, so regeneration heals.
                              public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                                   int x = (int)entity.field_70165_t;
-				   int y = (int)entity.field_70163_u;
-				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 250, 0));					
+					entity.func_70690_d(new PotionEffect(16, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_head").func_111206_d("White Suit_head");		
 		helmet.func_77625_d(1);
 		}
                 { 
-                        body = new ItemArmor(enuma, armorPrefix ,1){ 
+                        body = new ItemArmor(material, armorPrefix ,1){ 
                              // Body and legs both apply effect 10; boots apply effect 1.
                              public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                                   int x = (int)entity.field_70165_t;
-				   int y = (int)entity.field_70163_u;
-				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 250, 0));					
+					entity.func_70690_d(new PotionEffect(10, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_body").func_111206_d("White Suit_body");		
 		body.func_77625_d(1);
 		}
                 { 
-                        legs = new ItemArmor(enuma, armorPrefix ,2){ 
+                        legs = new ItemArmor(material, armorPrefix ,2){ 
                              public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                                   int x = (int)entity.field_70165_t;
-				   int y = (int)entity.field_70163_u;
-				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 250, 0));					
+					entity.func_70690_d(new PotionEffect(10, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_leggins").func_111206_d("White Suit_leggins");		
 		legs.func_77625_d(1);
 		}
                 { 
-                        boots = new ItemArmor(enuma, armorPrefix ,3){ 
+                        boots = new ItemArmor(material, armorPrefix ,3){ 
                              public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                                   int x = (int)entity.field_70165_t;
-				   int y = (int)entity.field_70163_u;
-				   int z = (int)entity.field_70161_v;
 				  if (entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 250, 0));					
+					entity.func_70690_d(new PotionEffect(1, 250, 0));					
 				}					
 				}.func_77655_b("White Suit_boots").func_111206_d("White Suit_boots");		
 		boots.func_77625_d(1);
