@@ -81,19 +81,9 @@ public static class BlockCustomFood extends ItemFood{
 	       */
 	      protected void func_77849_c(final ItemStack item, final World world, final EntityPlayer entity) {
 				super.func_77849_c(item, world, entity);
-				final float f1 = 1.0f;
-				// With f1 = 1.0 the interpolation gives the current position. Example: previous
-				// 10, current 12 gives 10 + 2 × 1 = 12.
-				final double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1;
-				final double d2 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62 - entity.field_70129_M;
-				final double d3 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1;
-				// The (int) cast truncates toward zero, so -0.5 becomes 0, not -1.
-				final int i = (int)d0;
-				final int j = (int)d2;
-				final int k = (int)d3;
 				// Applies effect id 12 with duration 30 and amplifier 30.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 30, 30));
+					entity.func_70690_d(new PotionEffect(12, 30, 30));
 				}
 			}
 	      
