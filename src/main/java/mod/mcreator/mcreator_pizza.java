@@ -37,10 +37,10 @@ public class mcreator_pizza {
   static { 
     
         // Heals 4 with saturation 0.3 and is not wolf food.
-        block = new BlockCustomFood((int)(4), (float)(0.3F), (boolean)(false)); 
+        block = new BlockCustomFood(4, 0.3F, false); 
         // Reassigned because the chained calls return Item rather than BlockCustomFood.
         block = ((BlockCustomFood)block).func_77655_b("Pizza").func_111206_d("Pizza");
-        ((Item)block).func_77625_d((int)(64));
+        block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(430, "Pizza", block);
         
     }   
