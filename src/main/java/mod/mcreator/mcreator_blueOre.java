@@ -43,7 +43,7 @@ public class mcreator_blueOre {
 		for(int i=0;i<10;i++)
 		{
 			int Xrand = chunkX + random.nextInt(16);
-			int Yrand = 0 + random.nextInt(128);
+			int Yrand = random.nextInt(128);
 			int Zrand = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(mcreator_blueOre.block, 16)).func_76484_a(world, random, Xrand, Yrand, Zrand);
 		}
@@ -111,10 +111,10 @@ public class mcreator_blueOre {
 			}
 		}
 
-		public void func_149726_b(final World world, final int i, final int j, final int k) {
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			// Runs for a placed and a generated block alike. The delay passed is the 10 from
 			// func_149738_a.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(final IBlockAccess par1IBlockAccess, final int par2, final int par3, final int par4, final int par5) {
@@ -123,19 +123,19 @@ public class mcreator_blueOre {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(final int i, final int par2) {
+		public IIcon func_149691_a(final int side, final int meta) {
 			// Side 4 is west and side 5 east. Any side outside 0 to 5 falls back to bottomIcon.
-			if (i == 0)
+			if (side == 0)
 				return this.bottomIcon;
-			if (i == 1)
+			if (side == 1)
 				return this.topIcon;
-			if (i == 2)
+			if (side == 2)
 				return this.northIcon;
-			if (i == 3)
+			if (side == 3)
 				return this.southIcon;
-			if (i == 4)
+			if (side == 4)
 				return this.westIcon;
-			if (i == 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.bottomIcon;
 		}

@@ -61,7 +61,7 @@ public class mcreator_whieOre {
             for (int i = 0; i < 10; i++)
                 {
                 int posX = chunkX + rand.nextInt(16);
-                int posY = rand.nextInt(128 - 0) + 0;
+                int posY = rand.nextInt(128);
                 int posZ = chunkZ + rand.nextInt(16);
                 (new WorldGenMinable(block, 16)).func_76484_a(world, rand, posX, posY, posZ);
             }
